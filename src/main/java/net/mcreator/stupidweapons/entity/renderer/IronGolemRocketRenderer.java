@@ -1,0 +1,31 @@
+package net.mcreator.stupidweapons.entity.renderer;
+
+import net.mcreator.stupidweapons.item.IronGolemRocketItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Non-static handler, so an instance must be registered on the event bus.
+ */
+@OnlyIn(Dist.CLIENT)
+public class IronGolemRocketRenderer {
+	@OnlyIn(Dist.CLIENT)
+	public
+	static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The rocket is drawn as a camera-facing item sprite through the game's item renderer,
+			// so no model or texture class is needed here.
+			RenderingRegistry.registerEntityRenderingHandler(IronGolemRocketItem.arrow,
+				 renderManager -> {
+					return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				});
+		}
+	}
+}
