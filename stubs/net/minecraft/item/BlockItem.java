@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.16.5, Forge).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5, Forge).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
