@@ -4,14 +4,9 @@ import net.mcreator.stupidweapons.StupidWeaponsModElements;
 import net.mcreator.stupidweapons.entity.renderer.PotatoLauncherRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -29,24 +24,13 @@ public class PotatoLauncherItem extends StupidWeaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new RangedItem("potato_launcher", 0, arrow, ArrowCustomEntity::new));
+		elements.items.add(() -> block = new RangedItem("potato_launcher", 0, arrow));
 		elements.entities.add(() -> arrow);
 	}
 
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	public static class ArrowCustomEntity extends RangedItem.Projectile {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public ItemStack func_184543_l() {
-			return new ItemStack(block);
 		}
 	}
 }
