@@ -6,10 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
-		private final Material material;
-
 		Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties func_200945_a(Material material) {

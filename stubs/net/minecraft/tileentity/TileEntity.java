@@ -6,10 +6,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity {
-	private final TileEntityType<?> type;
-
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -8,26 +8,17 @@ import com.mojang.datafixers.types.Type;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/**
+ * The world builds a block's tile entity through the block, so the type only names it.
+ */
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
-	private TileEntityType(Supplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-
-		private Builder(Supplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-			return new TileEntityType<>(factory);
+			return new TileEntityType<>();
 		}
 	}
 }

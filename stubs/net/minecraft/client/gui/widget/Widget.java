@@ -4,9 +4,6 @@ package net.minecraft.client.gui.widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget {
-	private final ITextComponent message;
-
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
-		this.message = message;
 	}
 }

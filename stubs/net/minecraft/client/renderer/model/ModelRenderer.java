@@ -9,17 +9,13 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 /**
  * A part of a model: its boxes and its children. Rendering hands every box of the part and of its
- * children to the vertex builder, four corners a face, in the part's own coordinates.
+ * children to the vertex builder, four corners a face. Nothing is drawn, so pivots, angles and
+ * texture offsets take no part in it.
  */
 public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private float rotationPointX;
-	private float rotationPointY;
-	private float rotationPointZ;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private final List<ModelBox> field_78804_l = new ArrayList<>();
 	private final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
@@ -27,9 +23,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
@@ -37,8 +30,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
