@@ -11,8 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.stupidweapons.item.CarrotSniperItem;
 import net.mcreator.stupidweapons.itemgroup.CreativTabItemGroup;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
