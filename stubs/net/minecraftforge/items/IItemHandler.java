@@ -5,4 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 }

@@ -20,4 +20,14 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (!existing.func_190926_b() && existing.func_77973_b() != stack.func_77973_b())
+			return stack;
+		if (!simulate)
+			stacks.set(slot, new ItemStack(stack.func_77973_b(), existing.func_190916_E() + stack.func_190916_E()));
+		return ItemStack.field_190927_a;
+	}
 }

@@ -123,7 +123,7 @@ public class RocketLocationAImProcedure {
 				// values therefore resolve from the launcher, and the height is fixed at ~300.
 				if (world instanceof ServerWorld) {
 					// Whitespace is removed and each field is only used when it reads as a single coordinate argument
-					((World) world).func_73046_m().func_195571_aL()
+					if (((World) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 											((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
@@ -135,7 +135,7 @@ public class RocketLocationAImProcedure {
 										String _coord = _tf.func_146179_b().replaceAll("\\s", "");
 										// For example, " ~ 12 " becomes "~12" and is used, while
 										// "12a" fails and yields an empty string. A lone "~" or an
-										// empty field also matches.
+										// empty field also matches, and an empty one fails the summon.
 										if (_coord.matches("[~^]?-?[0-9]*(\\.[0-9]*)?"))
 											return _coord;
 									}
@@ -151,7 +151,15 @@ public class RocketLocationAImProcedure {
 									}
 									return "";
 								}
-							}.getText()));
+							}.getText())) == 0) {
+						// A field that gives no coordinate fails the summon, so the rocket goes back to slot 1.
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable)
+									capability.insertItem(1, new ItemStack(VillagerRocketItem.block), false);
+							});
+					}
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);

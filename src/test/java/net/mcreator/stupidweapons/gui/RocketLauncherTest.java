@@ -82,8 +82,9 @@ class RocketLauncherTest extends GameTest {
 	}
 
 	@Test
-	void aCoordinateThatIsNotANumberSummonsNothing() {
-		launch(true, "12a", "-20");
+	void anEmptyCoordinateSummonsNothingAndKeepsTheRocket() {
+		launch(true, "", "-20");
 		assertTrue(entities(VillagerRocketItem.arrow).isEmpty());
+		assertTrue(rocketInSlot(), "the rocket is back in its slot");
 	}
 }
