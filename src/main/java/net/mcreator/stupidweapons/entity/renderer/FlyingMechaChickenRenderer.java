@@ -24,8 +24,7 @@ public class FlyingMechaChickenRenderer {
 	 * Model for the flying mecha chicken. Every part hangs under the root part All, so a new part
 	 * only shows if it is attached somewhere beneath All.
 	 */
-	public
-	static class ModelFlying_mecha_chicken extends EntityModel<Entity> {
+	public static class ModelFlying_mecha_chicken extends EntityModel<Entity> {
 		private final ModelRenderer All;
 		private final ModelRenderer Mecha;
 		private final ModelRenderer poutre_r1;
@@ -220,8 +219,7 @@ public class FlyingMechaChickenRenderer {
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
-	public
-	static class ModelRegisterHandler {
+	public static class ModelRegisterHandler {
 		/**
 		 * This handler is not static, so an instance of the class has to be registered on the
 		 * event bus for it to run.
@@ -235,8 +233,7 @@ public class FlyingMechaChickenRenderer {
 					// layout.
 					return new MobRenderer(renderManager, new ModelFlying_mecha_chicken(), (float) 1.0F) {
 						@Override
-						public ResourceLocation
-						func_110775_a(Entity entity) {
+						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("stupid_weapons:textures/chicken.png");
 						}
 					};

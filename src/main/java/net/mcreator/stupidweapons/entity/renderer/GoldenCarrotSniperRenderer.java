@@ -26,8 +26,7 @@ public class GoldenCarrotSniperRenderer {
 	/**
 	 * Carrot projectile model: two crossed flat 8 by 8 planes on a 16 by 16 texture sheet.
 	 */
-	public
-	static class Modelgolden_carrot extends EntityModel<Entity> {
+	public static class Modelgolden_carrot extends EntityModel<Entity> {
 		private final ModelRenderer part1;
 		private final ModelRenderer part2;
 		private final ModelRenderer part2bis;
@@ -79,8 +78,7 @@ public class GoldenCarrotSniperRenderer {
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
-	public
-	static class ModelRegisterHandler {
+	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
@@ -91,8 +89,7 @@ public class GoldenCarrotSniperRenderer {
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
-	public
-	static class CustomRender extends EntityRenderer<GoldenCarrotSniperItem.ArrowCustomEntity> {
+	public static class CustomRender extends EntityRenderer<GoldenCarrotSniperItem.ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("stupid_weapons:textures/carrot.png");
 
 		public CustomRender(EntityRendererManager renderManager) {
@@ -122,8 +119,7 @@ public class GoldenCarrotSniperRenderer {
 		}
 
 		@Override
-		public ResourceLocation
-		func_110775_a(GoldenCarrotSniperItem.ArrowCustomEntity entity) {
+		public ResourceLocation func_110775_a(GoldenCarrotSniperItem.ArrowCustomEntity entity) {
 			return texture;
 		}
 	}

@@ -15,8 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class InkedSnowballRenderer {
 	@OnlyIn(Dist.CLIENT)
-	public
-	static class ModelRegisterHandler {
+	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
