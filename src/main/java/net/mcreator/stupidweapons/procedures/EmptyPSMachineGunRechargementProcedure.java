@@ -27,7 +27,6 @@ public class EmptyPSMachineGunRechargementProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double Ammo = 0;
 		boolean Fin = false;
-		Ammo = 0;
 		// Takes one Items.field_151080_bb per pass until 100 are taken or none remain. For
 		// example, 37 in the inventory gives Ammo 37 and removes all 37. Entities that are not
 		// players never load any.
@@ -36,8 +35,7 @@ public class EmptyPSMachineGunRechargementProcedure {
 				if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151080_bb)))) {
 					Ammo = Ammo + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_151080_bb);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151080_bb, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else {
 					Fin = true;

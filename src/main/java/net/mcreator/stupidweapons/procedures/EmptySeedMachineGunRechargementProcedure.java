@@ -27,7 +27,6 @@ public class EmptySeedMachineGunRechargementProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double Ammo = 0;
 		boolean Fin = false;
-		Ammo = 0;
 		// Takes one Items.field_151014_N per pass until 100 are taken or none remain. For example,
 		// 12 in the inventory gives Ammo 12 and removes all 12. Entities that are not players
 		// never load any.
@@ -36,8 +35,7 @@ public class EmptySeedMachineGunRechargementProcedure {
 				if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N)))) {
 					Ammo = Ammo + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_151014_N);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151014_N, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else {
 					Fin = true;

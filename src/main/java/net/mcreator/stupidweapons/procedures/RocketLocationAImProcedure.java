@@ -81,7 +81,7 @@ public class RocketLocationAImProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == VillagerRocketItem.block) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == VillagerRocketItem.block) {
 			sy = 1;
 			found = false;
 			// The loop never breaks. sy stops rising at the first block that is not
@@ -100,7 +100,7 @@ public class RocketLocationAImProcedure {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
 						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
-								("The launching area is not clear (remove the blocks above the launcher)")), ChatType.SYSTEM, Util.field_240973_b_);
+								"The launching area is not clear (remove the blocks above the launcher)"), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			} else {
 				{
@@ -108,8 +108,8 @@ public class RocketLocationAImProcedure {
 					// IItemHandlerModifiable keeps its item, yet the rocket is still summoned.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						final int _sltid = (int) 1;
-						final int _amount = (int) 1;
+						final int _sltid = 1;
+						final int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -141,7 +141,7 @@ public class RocketLocationAImProcedure {
 									}
 									return "";
 								}
-							}.getText() + "" + " ~300 " + new Object() {
+							}.getText() + " ~300 " + new Object() {
 								public String getText() {
 									TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:Zloc");
 									if (_tf != null) {
@@ -162,7 +162,7 @@ public class RocketLocationAImProcedure {
 					}
 				}
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					// The bolt is placed one block above the launcher.
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					_ent.func_233623_a_(false);
@@ -173,7 +173,7 @@ public class RocketLocationAImProcedure {
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(new StringTextComponent(("No missile ready")), ChatType.SYSTEM, Util.field_240973_b_);
+					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("No missile ready"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
 	}

@@ -231,7 +231,7 @@ public class FlyingMechaChickenRenderer {
 				 renderManager -> {
 					// 1.0F is the shadow radius. The one texture must fit the model's 128 by 128
 					// layout.
-					return new MobRenderer(renderManager, new ModelFlying_mecha_chicken(), (float) 1.0F) {
+					return new MobRenderer(renderManager, new ModelFlying_mecha_chicken(), 1.0F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("stupid_weapons:textures/chicken.png");
