@@ -281,21 +281,22 @@ public class EnginerMechaChickenRenderer {
 		}
 
 		// Swings legs and arms with the walk cycle and turns the head toward the look direction
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales the swing amplitude, so the legs only move while f1 is non-zero. Here f is
-			// used at full rate, unlike the 0.6662 factor on the arms.
-			this.Left_Rotation.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes 1.5708. f3 drives the
-			// head's y angle and f4 its x angle, in the order used by setRotationAngle.
-			this.head.field_78796_g = f3 / (180.0F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180.0F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales the swing amplitude, so the legs only move while it is non-zero.
+			// Here limbSwing is used at full rate, unlike the 0.6662 factor on the arms.
+			this.Left_Rotation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes 1.5708. netHeadYaw drives
+			// the head's y angle and headPitch its x angle, in the order used by setRotationAngle.
+			this.head.field_78796_g = netHeadYaw / (180.0F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180.0F / (float) Math.PI);
 			// Same cosine as Left_Rotation but with the opposite sign, so the two legs swing in
-			// counter-phase. When f1 is 0 both settle at an angle of 0.
-			this.Left_Rotation3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding π flips the cosine, e.g. at f = 0 this arm gets cos(π) = -1 while left_arm
-			// gets cos(0) = 1, so the arms alternate.
-			this.right_arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// counter-phase. When limbSwingAmount is 0 both settle at an angle of 0.
+			this.Left_Rotation3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π flips the cosine, e.g. at limbSwing = 0 this arm gets cos(π) = -1 while
+			// left_arm gets cos(0) = 1, so the arms alternate.
+			this.right_arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
