@@ -54,7 +54,7 @@ public class EnginerMechaChickenRenderer {
 		private final ModelRenderer left_leg3;
 		private final ModelRenderer left_leg4;
 		private final ModelRenderer right_leg8;
-		private final ModelRenderer Left_Rotation3;
+		private final ModelRenderer Right_Rotation;
 		private final ModelRenderer right_leg9;
 		private final ModelRenderer right_leg10;
 		private final ModelRenderer left_arm;
@@ -130,18 +130,18 @@ public class EnginerMechaChickenRenderer {
 			Mecha.func_78792_a(right_leg8);
 			setRotationAngle(right_leg8, 0.7854F, 0.0F, 0.0F);
 
-			Left_Rotation3 = new ModelRenderer(this);
-			Left_Rotation3.func_78793_a(0.0F, 0.0F, 0.0F);
-			right_leg8.func_78792_a(Left_Rotation3);
+			Right_Rotation = new ModelRenderer(this);
+			Right_Rotation.func_78793_a(0.0F, 0.0F, 0.0F);
+			right_leg8.func_78792_a(Right_Rotation);
 			// Mirrors the left leg. It uses the same texture offsets with the last flag set to
 			// true and the x range flipped, e.g. -2 to 1 on the left becomes -1 to 2 here for a
 			// width of 3.
-			Left_Rotation3.func_78784_a(64, 64).func_228303_a_(-1.0F, -4.0F, -4.0F, 3.0F, 8.0F, 8.0F, 0.0F, true);
-			Left_Rotation3.func_78784_a(86, 66).func_228303_a_(0.0F, 4.0F, -2.0F, 2.0F, 10.0F, 4.0F, 0.0F, true);
+			Right_Rotation.func_78784_a(64, 64).func_228303_a_(-1.0F, -4.0F, -4.0F, 3.0F, 8.0F, 8.0F, 0.0F, true);
+			Right_Rotation.func_78784_a(86, 66).func_228303_a_(0.0F, 4.0F, -2.0F, 2.0F, 10.0F, 4.0F, 0.0F, true);
 
 			right_leg9 = new ModelRenderer(this);
 			right_leg9.func_78793_a(0.5F, 13.0F, 0.0F);
-			Left_Rotation3.func_78792_a(right_leg9);
+			Right_Rotation.func_78792_a(right_leg9);
 			setRotationAngle(right_leg9, -1.5708F, 0.0F, 0.0F);
 			right_leg9.func_78784_a(60, 80).func_228303_a_(-1.0F, -3.0F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, true);
 			right_leg9.func_78784_a(78, 80).func_228303_a_(0.0F, 3.0F, -2.0F, 2.0F, 14.0F, 4.0F, 0.0F, true);
@@ -292,7 +292,7 @@ public class EnginerMechaChickenRenderer {
 			this.head.field_78795_f = headPitch / (180.0F / (float) Math.PI);
 			// Same cosine as Left_Rotation but with the opposite sign, so the two legs swing in
 			// counter-phase. When limbSwingAmount is 0 both settle at an angle of 0.
-			this.Left_Rotation3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Rotation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π flips the cosine, e.g. at limbSwing = 0 this arm gets cos(π) = -1 while
 			// left_arm gets cos(0) = 1, so the arms alternate.

@@ -61,7 +61,7 @@ public class LittleMechaChickenRenderer {
 		private final ModelRenderer left_leg3;
 		private final ModelRenderer left_leg4;
 		private final ModelRenderer right_leg2;
-		private final ModelRenderer Right_Rotation3;
+		private final ModelRenderer Right_Rotation;
 		private final ModelRenderer right_leg3;
 		private final ModelRenderer right_leg4;
 
@@ -188,17 +188,17 @@ public class LittleMechaChickenRenderer {
 			Mecha.func_78792_a(right_leg2);
 			setRotationAngle(right_leg2, 1.0472F, 0.0F, 0.0F);
 
-			Right_Rotation3 = new ModelRenderer(this);
-			Right_Rotation3.func_78793_a(0.0F, 0.0F, 0.0F);
-			right_leg2.func_78792_a(Right_Rotation3);
+			Right_Rotation = new ModelRenderer(this);
+			Right_Rotation.func_78793_a(0.0F, 0.0F, 0.0F);
+			right_leg2.func_78792_a(Right_Rotation);
 			// The mirrored boxes reuse the left leg's texture offsets, so both legs draw from one
 			// region. Their x ranges are the left ones reflected, e.g. -2..1 becomes -1..2.
-			Right_Rotation3.func_78784_a(64, 64).func_228303_a_(-1.0F, -4.0F, -4.0F, 3.0F, 8.0F, 8.0F, 0.0F, true);
-			Right_Rotation3.func_78784_a(86, 66).func_228303_a_(0.0F, 4.0F, -2.0F, 2.0F, 10.0F, 4.0F, 0.0F, true);
+			Right_Rotation.func_78784_a(64, 64).func_228303_a_(-1.0F, -4.0F, -4.0F, 3.0F, 8.0F, 8.0F, 0.0F, true);
+			Right_Rotation.func_78784_a(86, 66).func_228303_a_(0.0F, 4.0F, -2.0F, 2.0F, 10.0F, 4.0F, 0.0F, true);
 
 			right_leg3 = new ModelRenderer(this);
 			right_leg3.func_78793_a(0.5F, 13.0F, 0.0F);
-			Right_Rotation3.func_78792_a(right_leg3);
+			Right_Rotation.func_78792_a(right_leg3);
 			setRotationAngle(right_leg3, -1.5708F, 0.0F, 0.0F);
 			right_leg3.func_78784_a(60, 80).func_228303_a_(-1.0F, -3.0F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, true);
 			right_leg3.func_78784_a(78, 80).func_228303_a_(0.0F, 3.0F, -2.0F, 2.0F, 14.0F, 4.0F, 0.0F, true);
@@ -232,7 +232,7 @@ public class LittleMechaChickenRenderer {
 			// alternate. Amount 0 keeps both still. At limbSwing 0 and amount 1, left gets -1 rad
 			// and right +1 rad. Each call replaces the angle.
 			this.Left_Rotation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Right_Rotation3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Rotation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// head angles arrive in degrees, converted to radians
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

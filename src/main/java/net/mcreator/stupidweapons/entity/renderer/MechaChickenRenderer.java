@@ -54,7 +54,7 @@ public class MechaChickenRenderer {
 		private final ModelRenderer left_leg3;
 		private final ModelRenderer left_leg4;
 		private final ModelRenderer right_leg5;
-		private final ModelRenderer Left_Rotation2;
+		private final ModelRenderer Right_Rotation;
 		private final ModelRenderer right_leg6;
 		private final ModelRenderer right_leg7;
 		private final ModelRenderer left_arm;
@@ -120,21 +120,21 @@ public class MechaChickenRenderer {
 
 			// The right leg mirrors the left. Its pivot x is negated, it uses the same texture
 			// offsets, its boxes are reflected about the pivot, and the mirror flag is set.
-			// Left_Rotation2 is this leg's animated joint.
+			// Right_Rotation is this leg's animated joint.
 			right_leg5 = new ModelRenderer(this);
 			right_leg5.func_78793_a(-8.5f, 1.0f, 0.0f);
 			Mecha.func_78792_a(right_leg5);
 			setRotationAngle(right_leg5, 0.7854f, 0.0f, 0.0f);
 
-			Left_Rotation2 = new ModelRenderer(this);
-			Left_Rotation2.func_78793_a(0.0f, 0.0f, 0.0f);
-			right_leg5.func_78792_a(Left_Rotation2);
-			Left_Rotation2.func_78784_a(64, 64).func_228303_a_(-1.0f, -4.0f, -4.0f, 3.0f, 8.0f, 8.0f, 0.0f, true);
-			Left_Rotation2.func_78784_a(86, 66).func_228303_a_(0.0f, 4.0f, -2.0f, 2.0f, 10.0f, 4.0f, 0.0f, true);
+			Right_Rotation = new ModelRenderer(this);
+			Right_Rotation.func_78793_a(0.0f, 0.0f, 0.0f);
+			right_leg5.func_78792_a(Right_Rotation);
+			Right_Rotation.func_78784_a(64, 64).func_228303_a_(-1.0f, -4.0f, -4.0f, 3.0f, 8.0f, 8.0f, 0.0f, true);
+			Right_Rotation.func_78784_a(86, 66).func_228303_a_(0.0f, 4.0f, -2.0f, 2.0f, 10.0f, 4.0f, 0.0f, true);
 
 			right_leg6 = new ModelRenderer(this);
 			right_leg6.func_78793_a(0.5f, 13.0f, 0.0f);
-			Left_Rotation2.func_78792_a(right_leg6);
+			Right_Rotation.func_78792_a(right_leg6);
 			setRotationAngle(right_leg6, -1.5708f, 0.0f, 0.0f);
 			right_leg6.func_78784_a(60, 80).func_228303_a_(-1.0f, -3.0f, -3.0f, 3.0f, 6.0f, 6.0f, 0.0f, true);
 			right_leg6.func_78784_a(78, 80).func_228303_a_(0.0f, 3.0f, -2.0f, 2.0f, 14.0f, 4.0f, 0.0f, true);
@@ -256,7 +256,7 @@ public class MechaChickenRenderer {
 			// 1.5708. Bill and chin are children, so they turn with the head.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Left_Rotation2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Rotation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

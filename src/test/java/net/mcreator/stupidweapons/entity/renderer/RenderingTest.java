@@ -81,7 +81,7 @@ class RenderingTest extends GameTest {
 		mob.field_70125_A = 30;
 		Object model = ((MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(render(mob, 0))).func_217764_d();
 		assertEquals(-0.5f, ((ModelRenderer) part(model, "Left_Rotation")).field_78795_f, 1e-6);
-		assertEquals(0.5f, ((ModelRenderer) part(model, "Left_Rotation2")).field_78795_f, 1e-6);
+		assertEquals(0.5f, ((ModelRenderer) part(model, "Right_Rotation")).field_78795_f, 1e-6);
 		assertEquals(Math.PI / 2, ((ModelRenderer) part(model, "head")).field_78796_g, 1e-6);
 		assertEquals(Math.PI / 6, ((ModelRenderer) part(model, "head")).field_78795_f, 1e-6);
 		MobEntity flying = (MobEntity) FlyingMechaChickenEntity.entity.func_200721_a(world);
