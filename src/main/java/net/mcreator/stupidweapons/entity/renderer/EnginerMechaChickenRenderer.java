@@ -63,7 +63,7 @@ public class EnginerMechaChickenRenderer {
 
 		private final ModelRenderer right_arm3;
 		private final ModelRenderer right_arm4;
-		private final ModelRenderer Hand;
+		private final ModelRenderer right_hand;
 
 		private final ModelRenderer vitre;
 
@@ -186,16 +186,16 @@ public class EnginerMechaChickenRenderer {
 			right_arm4.func_78784_a(60, 80).func_228303_a_(-1.0F, -3.0F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, true);
 			right_arm4.func_78784_a(86, 66).func_228303_a_(-0.5F, 3.0F, -2.0F, 2.0F, 8.0F, 4.0F, 0.0F, true);
 
-			Hand = new ModelRenderer(this);
-			Hand.func_78793_a(0.0F, 11.0F, 0.0F);
-			right_arm4.func_78792_a(Hand);
-			setRotationAngle(Hand, 0.0F, -1.5708F, 0.0F);
-			Hand.func_78784_a(66, 73).func_228303_a_(-2.0F, 0.0F, -2.5F, 4.0F, 2.0F, 5.0F, 0.0F, true);
-			Hand.func_78784_a(90, 89).func_228303_a_(-2.0F, 2.0F, -2.5F, 4.0F, 3.0F, 2.0F, 0.0F, true);
-			Hand.func_78784_a(90, 95).func_228303_a_(-2.0F, 2.0F, 0.5F, 4.0F, 3.0F, 2.0F, 0.0F, true);
-			// These two boxes pass false, so unlike the rest of Hand they are not mirrored.
-			Hand.func_78784_a(17, 97).func_228303_a_(-6.0F, 2.0F, -1.0F, 9.0F, 2.0F, 2.0F, 0.0F, false);
-			Hand.func_78784_a(31, 65).func_228303_a_(-9.0F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			right_hand = new ModelRenderer(this);
+			right_hand.func_78793_a(0.0F, 11.0F, 0.0F);
+			right_arm4.func_78792_a(right_hand);
+			setRotationAngle(right_hand, 0.0F, -1.5708F, 0.0F);
+			right_hand.func_78784_a(66, 73).func_228303_a_(-2.0F, 0.0F, -2.5F, 4.0F, 2.0F, 5.0F, 0.0F, true);
+			right_hand.func_78784_a(90, 89).func_228303_a_(-2.0F, 2.0F, -2.5F, 4.0F, 3.0F, 2.0F, 0.0F, true);
+			right_hand.func_78784_a(90, 95).func_228303_a_(-2.0F, 2.0F, 0.5F, 4.0F, 3.0F, 2.0F, 0.0F, true);
+			// These two boxes pass false, so unlike the rest of right_hand they are not mirrored.
+			right_hand.func_78784_a(17, 97).func_228303_a_(-6.0F, 2.0F, -1.0F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+			right_hand.func_78784_a(31, 65).func_228303_a_(-9.0F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
 			vitre = new ModelRenderer(this);
 			vitre.func_78793_a(0.0F, 0.0F, 1.0F);

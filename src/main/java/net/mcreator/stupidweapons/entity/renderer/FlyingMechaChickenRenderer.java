@@ -29,9 +29,9 @@ public class FlyingMechaChickenRenderer {
 		private final ModelRenderer Mecha;
 		private final ModelRenderer poutre_r1;
 		private final ModelRenderer Helice;
-		private final ModelRenderer hlice_r1;
-		private final ModelRenderer hlice_r2;
-		private final ModelRenderer hlice_r3;
+		private final ModelRenderer helice_r1;
+		private final ModelRenderer helice_r2;
+		private final ModelRenderer helice_r3;
 		private final ModelRenderer joint_r1;
 		private final ModelRenderer poutre_r2;
 		private final ModelRenderer right_arm;
@@ -81,25 +81,25 @@ public class FlyingMechaChickenRenderer {
 			setRotationAngle(Helice, 0.0F, -0.3927F, 0.0F);
 			Helice.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
 
-			hlice_r1 = new ModelRenderer(this);
-			hlice_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			Helice.func_78792_a(hlice_r1);
+			helice_r1 = new ModelRenderer(this);
+			helice_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Helice.func_78792_a(helice_r1);
 			// The four identical blades sit at 0, 90, 180 and -90 degrees around Y, so they stay
 			// evenly spaced while Helice spins.
-			setRotationAngle(hlice_r1, 0.0F, 1.5708F, 0.0F);
-			hlice_r1.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
+			setRotationAngle(helice_r1, 0.0F, 1.5708F, 0.0F);
+			helice_r1.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
 
-			hlice_r2 = new ModelRenderer(this);
-			hlice_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			Helice.func_78792_a(hlice_r2);
-			setRotationAngle(hlice_r2, 0.0F, 3.1416F, 0.0F);
-			hlice_r2.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
+			helice_r2 = new ModelRenderer(this);
+			helice_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Helice.func_78792_a(helice_r2);
+			setRotationAngle(helice_r2, 0.0F, 3.1416F, 0.0F);
+			helice_r2.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
 
-			hlice_r3 = new ModelRenderer(this);
-			hlice_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-			Helice.func_78792_a(hlice_r3);
-			setRotationAngle(hlice_r3, 0.0F, -1.5708F, 0.0F);
-			hlice_r3.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
+			helice_r3 = new ModelRenderer(this);
+			helice_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Helice.func_78792_a(helice_r3);
+			setRotationAngle(helice_r3, 0.0F, -1.5708F, 0.0F);
+			helice_r3.func_78784_a(37, 107).func_228303_a_(-3.0F, -6.0F, 4.0F, 6.0F, 1.0F, 20.0F, 0.0F, false);
 
 			joint_r1 = new ModelRenderer(this);
 			joint_r1.func_78793_a(0.0F, 0.0F, 0.0F);
